@@ -103,9 +103,9 @@ public abstract class BlueprintActivity extends Activity {
         if (item.getItemId() != DONATE_ITEM_ID) {
             return super.onOptionsItemSelected(item);
         }
-        final boolean paid = Billing.purchase();
-        Toast.makeText(this, paid ? "Thank you for your donation" : "Not paid: nothing was bought",
-                Toast.LENGTH_SHORT).show();
+        if (!Billing.purchase()) {
+            Toast.makeText(this, "Not paid: nothing was bought", Toast.LENGTH_SHORT).show();
+        }
         return true;
     }
 
