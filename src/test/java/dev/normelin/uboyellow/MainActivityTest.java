@@ -33,7 +33,7 @@ public final class MainActivityTest {
                 .putBoolean(BlueprintActivity.AMOLED_KEY, amoled)
                 .putBoolean(BlueprintActivity.MATERIAL_YOU_KEY, materialYou)
                 .commit();
-        return (int) shadowOf(launch()).callGetThemeResId();
+        return shadowOf(launch()).callGetThemeResId();
     }
 
     @Test
